@@ -6,10 +6,6 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruc
     public ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct() {
     }
 
-    public ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct(java.lang.String result) {
-        this.result = result;
-    }
-
     public java.lang.String getResult() {
         return result;
     }
