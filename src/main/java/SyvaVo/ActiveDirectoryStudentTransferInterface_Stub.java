@@ -24,7 +24,7 @@ public class ActiveDirectoryStudentTransferInterface_Stub extends com.sun.xml.rp
         try {
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(0);
+            _request.setOperationCode(startTransfer_OPCODE);
             com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock;
             ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct _myActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct = new ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct();
             _myActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct.setString_1(string_1);
@@ -61,7 +61,7 @@ public class ActiveDirectoryStudentTransferInterface_Stub extends com.sun.xml.rp
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState _state) throws Exception {
         int opCode = _state.getRequest().getOperationCode();
         switch (opCode) {
-            case 0:
+            case startTransfer_OPCODE:
                 _deserialize_startTransfer(bodyReader, deserializationContext, _state);
                 return;
             default:
