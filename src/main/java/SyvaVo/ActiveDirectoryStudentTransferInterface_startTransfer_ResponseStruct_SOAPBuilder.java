@@ -14,7 +14,7 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruc
     public int memberGateType(int index) {
         switch (index) {
             case myRESULT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new java.lang.IllegalArgumentException();
         }
