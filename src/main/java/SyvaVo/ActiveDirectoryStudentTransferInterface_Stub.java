@@ -34,17 +34,14 @@ public class ActiveDirectoryStudentTransferInterface_Stub extends com.sun.xml.rp
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-            Object _responseObj = null;
-            Object _myResponse;
-            _responseObj = _state.getResponse().getBody().getValue();
+            Object _responseObj = _state.getResponse().getBody().getValue();
             ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct _myActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct;
             if (_responseObj instanceof SOAPDeserializationState) {
                 _myActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct = (ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct) ((SOAPDeserializationState) _responseObj).getInstance();
             } else {
                 _myActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct = (ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct) _responseObj;
             }
-            _myResponse = _myActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct.getResult();
-            return (java.lang.String) _myResponse;
+            return _myActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct.getResult();
         } catch (RemoteException ex) {
             throw ex;
         } catch (JAXRPCException ex) {

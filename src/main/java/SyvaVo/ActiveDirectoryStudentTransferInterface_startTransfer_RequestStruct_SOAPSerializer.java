@@ -24,7 +24,6 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct instance = (ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct) obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -62,7 +61,7 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_RequestStruct
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     static Class loadClass(String className) {

@@ -24,7 +24,6 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruc
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct instance = (ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruct) obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -62,7 +61,7 @@ public class ActiveDirectoryStudentTransferInterface_startTransfer_ResponseStruc
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     protected void verifyName(XMLReader reader, QName expectedName) throws Exception {
